@@ -10,7 +10,7 @@ public class SwingVariable {
     public static final String MOBILE_CONTEXT_SERVER_CONTEXT_PATH = "/mobile/mobile_context_path";
 
     public static String getMobileContextServerHttpUrl() {
-        return "http://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "http://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     /**
@@ -61,12 +61,12 @@ public class SwingVariable {
     }
 
     /**
-     * Falls back to the fixed https base, which ends in "/", only when the singleton has no web
+     * Falls back to the fixed https base, with no trailing "/", only when the singleton has no web
      * server URL; a set URL is returned unchanged.
      */
     public static String getServerHttpUrl() {
         if (SwingSingleton.getInstance().getWebServerUrl() == null) {
-            return "https://" + MOBILE_SERVER_URL + "/v2_2015_11_21/";
+            return "https://" + MOBILE_SERVER_URL + "/v2_2015_11_21";
         } else {
             return SwingSingleton.getInstance().getWebServerUrl();
         }

@@ -16,7 +16,7 @@ public class SwingVariableTest {
 
     @Test
     public void contextServerUrl() {
-        assertEquals("http://" + HOST + "//mobile/mobile_context_path",
+        assertEquals("http://" + HOST + "/mobile/mobile_context_path",
                 SwingVariable.getMobileContextServerHttpUrl());
     }
 
@@ -32,7 +32,7 @@ public class SwingVariableTest {
 
     @Test
     public void serverUrlFallsBackUntilSetThenIsUnchanged() {
-        assertEquals("https://" + HOST + "/v2_2015_11_21/", SwingVariable.getServerHttpUrl());
+        assertEquals("https://" + HOST + "/v2_2015_11_21", SwingVariable.getServerHttpUrl());
         SwingSingleton.getInstance().setWebServerUrl("http://localhost:8080/app");
         assertEquals("http://localhost:8080/app", SwingVariable.getServerHttpUrl());
     }
